@@ -1,0 +1,4 @@
+package net.mcreator.connection.block;
+
+public class DarkwoodWoodBlock extends DarkwoodLogBlock {
+}
