@@ -56,6 +56,7 @@ class ConnectionModTest {
 	@Test
 	void dispensersPlaceEachBoatWithItsType() {
 		BoatItem boat = (BoatItem) ConnectionModItems.DARKWOOD_BOAT.get(), chestBoat = (BoatItem) ConnectionModItems.DARKWOOD_CHEST_BOAT.get();
+		assertTrue(chestBoat.hasChest && !boat.hasChest);
 		assertEquals(new BoatDispenseItemBehavior(boat.type, false), DispenserBlock.DISPENSER_REGISTRY.get(boat));
 		assertEquals(new BoatDispenseItemBehavior(chestBoat.type, true), DispenserBlock.DISPENSER_REGISTRY.get(chestBoat));
 		assertEquals("connection:darkwood_boat", boat.type.getName());

@@ -8,7 +8,5 @@ public class BlockState {
 
 	public BlockState(Block block) { this.block = block; }
 
-	public Block getBlock() { return block; }
-
 	public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
 }
